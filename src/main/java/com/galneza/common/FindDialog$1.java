@@ -1,0 +1,43 @@
+package com.galneza.common;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.galneza.user.ac;
+
+/**
+ * Runs on the looper of the thread that created it. Codes 1 and 2 show the message text; 36
+ * carries the loaded result.
+ */
+class FindDialog$1 extends Handler{
+	 final FindDialog outer;
+
+		FindDialog$1(FindDialog arg0) {
+			outer = arg0;
+
+		}
+		@Override
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			case 1:
+				outer.showMsg((String) msg.obj);
+				break;
+			case 2:
+				outer.showMsg((String) msg.obj);
+				break;
+			case 36: {
+				// security questions loaded; show the first one
+				ac mlogin = (ac) msg.obj;
+
+				outer.strings = mlogin.d();
+				if (outer.strings != null) {
+					// Only the first entry is shown; an empty non-null list would throw here.
+					outer.setwenti(outer.strings.get(0));
+				}
+
+			}
+				break;
+			}
+		}
+	
+}

@@ -1,0 +1,36 @@
+package com.galneza.common;
+
+import com.galneza.http.ApiRequestListener;
+import com.galneza.user.ac;
+
+/**
+ * Routes API results to the handler: 36 on success, 1 for a failed or missing result, 2 for a
+ * request error.
+ */
+class FindDialog$3 implements ApiRequestListener{
+
+	
+	final FindDialog outer;
+	FindDialog$3(FindDialog arg0) {
+		outer = arg0;
+		
+	}
+	@Override
+	public void onError(int errorCode) {
+		outer.sendData(2, "链接出错，请重试!", outer.handler);
+	}
+
+	@Override
+	public void onSuccess(Object result) {
+		if (result != null) {
+			ac mLogin = (ac)result;
+			if (mLogin.a()) {
+				outer.sendData(36, result, outer.handler);
+			} else {
+				outer.sendData(1, mLogin.b(), outer.handler);
+			}
+		} else {
+			outer.sendData(1, "获取数据失败!", outer.handler);
+		}
+	}
+}
