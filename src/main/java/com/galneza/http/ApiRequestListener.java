@@ -1,0 +1,7 @@
+package com.galneza.http;
+
+public interface ApiRequestListener {
+	void onError(int errorCode);
+
+	void onSuccess(Object result);
+}

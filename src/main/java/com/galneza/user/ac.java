@@ -1,0 +1,24 @@
+package com.galneza.user;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ac {
+	private final String[] lines;
+
+	public ac(String text) {
+		lines = text.split("\n");
+	}
+
+	public boolean a() {
+		return lines[0].equals("ok");
+	}
+
+	public String b() {
+		return lines[1];
+	}
+
+	public List<String> d() {
+		return lines.length > 2 ? Arrays.asList(lines).subList(2, lines.length) : null;
+	}
+}
