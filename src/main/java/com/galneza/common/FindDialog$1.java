@@ -30,8 +30,8 @@ class FindDialog$1 extends Handler{
 				ac mlogin = (ac) msg.obj;
 
 				outer.strings = mlogin.d();
-				if (outer.strings != null) {
-					// Only the first entry is shown; an empty non-null list would throw here.
+				if (outer.strings != null && !outer.strings.isEmpty()) {
+					// Only the first entry is shown.
 					outer.setwenti(outer.strings.get(0));
 				}
 
