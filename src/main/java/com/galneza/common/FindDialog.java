@@ -10,13 +10,13 @@ import java.util.List;
 
 public class FindDialog extends Dialog {
 	List<String> strings;
-	Handler handler = new FindDialog$1(this);
+	Handler handler = new FindHandler(this);
 	TextView wenti = new TextView(getContext());
 
 	public FindDialog(Context context, String name) {
 		super(context);
 		setContentView(wenti);
-		HttpApi.get("question/" + name, new FindDialog$3(this));
+		HttpApi.get("question/" + name, new FindListener(this));
 	}
 
 	void showMsg(String msg) {

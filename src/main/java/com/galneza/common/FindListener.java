@@ -7,11 +7,11 @@ import com.galneza.user.ac;
  * Routes API results to the handler: 36 on success, 1 for a failed or missing result, 2 for a
  * request error.
  */
-class FindDialog$3 implements ApiRequestListener{
+class FindListener implements ApiRequestListener{
 
 	
 	final FindDialog outer;
-	FindDialog$3(FindDialog arg0) {
+	FindListener(FindDialog arg0) {
 		outer = arg0;
 		
 	}

@@ -9,10 +9,10 @@ import com.galneza.user.ac;
  * Runs on the looper of the thread that created it. Codes 1 and 2 show the message text; 36
  * carries the loaded result.
  */
-class FindDialog$1 extends Handler{
+class FindHandler extends Handler{
 	 final FindDialog outer;
 
-		FindDialog$1(FindDialog arg0) {
+		FindHandler(FindDialog arg0) {
 			outer = arg0;
 
 		}
