@@ -12,8 +12,8 @@ import com.galneza.user.ac;
 class FindHandler extends Handler{
 	 final FindDialog outer;
 
-		FindHandler(FindDialog arg0) {
-			outer = arg0;
+		FindHandler(FindDialog dialog) {
+			outer = dialog;
 
 		}
 		@Override

@@ -11,8 +11,8 @@ class FindListener implements ApiRequestListener{
 
 	
 	final FindDialog outer;
-	FindListener(FindDialog arg0) {
-		outer = arg0;
+	FindListener(FindDialog dialog) {
+		outer = dialog;
 		
 	}
 	@Override
