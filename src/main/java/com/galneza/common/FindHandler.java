@@ -27,9 +27,7 @@ class FindHandler extends Handler{
 				break;
 			case 36: {
 				// security questions loaded; show the first one
-				ac mlogin = (ac) msg.obj;
-
-				outer.strings = mlogin.d();
+				outer.strings = ((ac) msg.obj).d();
 				if (outer.strings != null && !outer.strings.isEmpty()) {
 					// Only the first entry is shown.
 					outer.setwenti(outer.strings.get(0));
