@@ -3,7 +3,7 @@ package com.galneza.common;
 import android.os.Handler;
 import android.os.Message;
 
-import com.galneza.user.ac;
+import com.galneza.user.Answer;
 
 /**
  * Runs on the looper of the thread that created it. Codes 1 and 2 show the message text; 36
@@ -27,7 +27,7 @@ class FindHandler extends Handler{
 				break;
 			case 36: {
 				// security questions loaded; show the first one
-				outer.strings = ((ac) msg.obj).d();
+				outer.strings = ((Answer) msg.obj).d();
 				if (outer.strings != null && !outer.strings.isEmpty()) {
 					// Only the first entry is shown.
 					outer.setwenti(outer.strings.get(0));

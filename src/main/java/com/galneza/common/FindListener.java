@@ -1,7 +1,7 @@
 package com.galneza.common;
 
 import com.galneza.http.ApiRequestListener;
-import com.galneza.user.ac;
+import com.galneza.user.Answer;
 
 /**
  * Routes API results to the handler: 36 on success, 1 for a failed or missing result, 2 for a
@@ -23,11 +23,11 @@ class FindListener implements ApiRequestListener{
 	@Override
 	public void onSuccess(Object result) {
 		if (result != null) {
-			ac mLogin = (ac)result;
-			if (mLogin.a()) {
+			Answer answer = (Answer)result;
+			if (answer.a()) {
 				outer.sendData(36, result, outer.handler);
 			} else {
-				outer.sendData(1, mLogin.b(), outer.handler);
+				outer.sendData(1, answer.b(), outer.handler);
 			}
 		} else {
 			outer.sendData(1, "获取数据失败!", outer.handler);

@@ -1,6 +1,6 @@
 package com.galneza.http;
 
-import com.galneza.user.ac;
+import com.galneza.user.Answer;
 import java.net.URL;
 import java.util.Scanner;
 
@@ -10,7 +10,7 @@ public class HttpApi {
 	public static void get(String path, ApiRequestListener listener) {
 		new Thread(() -> {
 			try {
-				listener.onSuccess(new ac(new Scanner(new URL(server + path).openStream(), "UTF-8").useDelimiter("\\A").next()));
+				listener.onSuccess(new Answer(new Scanner(new URL(server + path).openStream(), "UTF-8").useDelimiter("\\A").next()));
 			} catch (Exception e) {
 				listener.onError(0);
 			}

@@ -3,10 +3,10 @@ package com.galneza.user;
 import java.util.Arrays;
 import java.util.List;
 
-public class ac {
+public class Answer {
 	private final String[] lines;
 
-	public ac(String text) {
+	public Answer(String text) {
 		lines = text.split("\n");
 	}
 
