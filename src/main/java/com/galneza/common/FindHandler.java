@@ -27,7 +27,7 @@ class FindHandler extends Handler{
 				break;
 			case 36: {
 				// security questions loaded; show the first one
-				outer.strings = ((Answer) msg.obj).d();
+				outer.strings = ((Answer) msg.obj).list();
 				if (outer.strings != null && !outer.strings.isEmpty()) {
 					// Only the first entry is shown.
 					outer.setwenti(outer.strings.get(0));

@@ -24,10 +24,10 @@ class FindListener implements ApiRequestListener{
 	public void onSuccess(Object result) {
 		if (result != null) {
 			Answer answer = (Answer)result;
-			if (answer.a()) {
+			if (answer.isOk()) {
 				outer.sendData(36, result, outer.handler);
 			} else {
-				outer.sendData(1, answer.b(), outer.handler);
+				outer.sendData(1, answer.msg(), outer.handler);
 			}
 		} else {
 			outer.sendData(1, "获取数据失败!", outer.handler);

@@ -10,15 +10,15 @@ public class Answer {
 		lines = text.split("\n");
 	}
 
-	public boolean a() {
+	public boolean isOk() {
 		return lines[0].equals("ok");
 	}
 
-	public String b() {
+	public String msg() {
 		return lines[1];
 	}
 
-	public List<String> d() {
+	public List<String> list() {
 		return lines.length > 2 ? Arrays.asList(lines).subList(2, lines.length) : null;
 	}
 }

@@ -7,11 +7,11 @@ public class AnswerTest {
 	@Test
 	public void readsAnswer() {
 		Answer found = new Answer("ok\n\nq1\n");
-		assertTrue(found.a());
-		assertEquals("q1", found.d().get(0));
+		assertTrue(found.isOk());
+		assertEquals("q1", found.list().get(0));
 		Answer refused = new Answer("no\nmsg\n");
-		assertFalse(refused.a());
-		assertEquals("msg", refused.b());
-		assertNull(refused.d());
+		assertFalse(refused.isOk());
+		assertEquals("msg", refused.msg());
+		assertNull(refused.list());
 	}
 }
